@@ -10,6 +10,7 @@ import android.window.SurfaceSyncGroup;
 import androidx.media3.ui.DefaultTimeBar;
 import androidx.viewpager2.widget.ViewPager2;
 
+import java.io.IOException;
 import java.util.List;
 
 /**
@@ -17,7 +18,8 @@ import java.util.List;
  * checks the device version, so callers must check it first.
  */
 public final /* synthetic */ class Trace$$ExternalSyntheticApiModelOutline0 {
-    public static /* synthetic */ int m(MediaParser.InputReader inputReader, byte[] bArr, int i, int i2) {
+    public static /* synthetic */ int m(MediaParser.InputReader inputReader, byte[] bArr, int i, int i2)
+            throws IOException {
         return inputReader.read(bArr, i, i2);
     }
 

@@ -21,7 +21,7 @@ class Player3VideoEditFragment : BaseFragment<BaseViewModel, Player3SpjjFragment
     override fun initView() {
         setRootStatusBarPadding()
         val adapter = object : BindingRvAdapter<AdapterData, Player3SpjjItemBinding>() {
-            override fun onBind(holder: BaseBindingHolder, item: AdapterData) {
+            override fun onBind(holder: BaseBindingHolder<Player3SpjjItemBinding>, item: AdapterData) {
                 holder.binding.itemImg.setImageResource(item.src)
             }
 

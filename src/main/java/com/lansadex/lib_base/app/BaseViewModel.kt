@@ -1,0 +1,11 @@
+package com.lansadex.lib_base.app
+
+import android.app.Application
+import android.content.res.AssetManager
+
+import androidx.lifecycle.AndroidViewModel
+
+open class BaseViewModel(application: Application) : AndroidViewModel(application) {
+    val assets: AssetManager
+        get() = getApplication<Application>().assets
+}
