@@ -38,7 +38,11 @@ class LauncherRun {
             @Suppress("UNCHECKED_CAST")
             val screen = Class.forName(name) as Class<Activity>
             val activity = Robolectric.buildActivity(screen, Intent(launcher).setClassName(app, name)).setup().get()
-            ShadowLooper.idleMainLooper()
+            // Images are loaded on background threads: give them a moment to arrive.
+            repeat(20) {
+                Thread.sleep(50)
+                ShadowLooper.idleMainLooper()
+            }
             val root = activity.window.decorView
             println("== $name")
             texts(root).forEach { println("   $it") }
