@@ -76,6 +76,8 @@ class CaiGeMingTest {
         assertEquals("3", dialogView<TextView>(R.id.number).text.toString())
         tap(R.id.restart)
         assertEquals("1/3 你已累计答对0题", progress())
+        idle(Duration.ofSeconds(1))
+        assertEquals("299s", binding.timeText.text.toString())
     }
 
     @Test
@@ -86,6 +88,9 @@ class CaiGeMingTest {
         idle(Duration.ofSeconds(299))
         assertEquals("0s", binding.timeText.text.toString())
         assertEquals("0", dialogView<TextView>(R.id.number).text.toString())
+        tap(R.id.restart)
+        idle(Duration.ofSeconds(1))
+        assertEquals("299s", binding.timeText.text.toString())
     }
 
     @Test

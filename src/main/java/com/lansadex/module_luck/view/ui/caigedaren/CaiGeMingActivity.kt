@@ -173,8 +173,10 @@ class CaiGeMingActivity :
                 dialogBinding.number.text = correctNumber.toString()
                 dialogBinding.restart.setOnClickListener {
                     holder.dismiss()
-                    // The count is reset before restart so the next onPrepared shows zero.
+                    // The count is reset before restart so the next onPrepared shows zero; the
+                    // countdown, cancelled when this dialog opened, starts again.
                     correctNumber = 0
+                    countdownTimer.start()
                     model.restart()
                 }
                 dialogBinding.back.setOnClickListener {
@@ -229,8 +231,9 @@ class CaiGeMingActivity :
                 dialogBinding.number.text = correctNumber.toString()
                 dialogBinding.restart.setOnClickListener {
                     holder.dismiss()
-                    // Reset before restart, as in the end dialog.
+                    // Reset before restart, as in the end dialog, and the countdown runs again.
                     correctNumber = 0
+                    countdownTimer.start()
                     model.restart()
                 }
                 dialogBinding.back.setOnClickListener {
