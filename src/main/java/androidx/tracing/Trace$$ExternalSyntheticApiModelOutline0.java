@@ -2,6 +2,7 @@ package androidx.tracing;
 
 import android.content.Context;
 import android.content.res.TypedArray;
+import android.graphics.Rect;
 import android.media.MediaParser;
 import android.util.AttributeSet;
 import android.view.SurfaceControl;
@@ -18,9 +19,9 @@ import java.util.List;
  * checks the device version, so callers must check it first.
  */
 public final /* synthetic */ class Trace$$ExternalSyntheticApiModelOutline0 {
-    public static /* synthetic */ int m(MediaParser.InputReader inputReader, byte[] bArr, int i, int i2)
+    public static /* synthetic */ int m(MediaParser.InputReader inputReader, byte[] buffer, int offset, int readLength)
             throws IOException {
-        return inputReader.read(bArr, i, i2);
+        return inputReader.read(buffer, offset, readLength);
     }
 
     public static /* synthetic */ long m(MediaParser.InputReader inputReader) {
@@ -42,15 +43,15 @@ public final /* synthetic */ class Trace$$ExternalSyntheticApiModelOutline0 {
      * All overloads share the name m and are picked by static argument types alone, so passing a
      * bare null literal is ambiguous.
      */
-    public static /* synthetic */ SurfaceSyncGroup m(String str) {
-        return new SurfaceSyncGroup(str);
+    public static /* synthetic */ SurfaceSyncGroup m(String name) {
+        return new SurfaceSyncGroup(name);
     }
 
-    public static /* synthetic */ void m(DefaultTimeBar defaultTimeBar, List list) {
-        defaultTimeBar.setSystemGestureExclusionRects(list);
+    public static /* synthetic */ void m(DefaultTimeBar defaultTimeBar, List<Rect> rects) {
+        defaultTimeBar.setSystemGestureExclusionRects(rects);
     }
 
-    public static /* synthetic */ void m(ViewPager2 viewPager2, Context context, int[] iArr, AttributeSet attributeSet, TypedArray typedArray, int i, int i2) {
-        viewPager2.saveAttributeDataForStyleable(context, iArr, attributeSet, typedArray, i, i2);
+    public static /* synthetic */ void m(ViewPager2 viewPager2, Context context, int[] styleable, AttributeSet attrs, TypedArray typedArray, int defStyleAttr, int defStyleRes) {
+        viewPager2.saveAttributeDataForStyleable(context, styleable, attrs, typedArray, defStyleAttr, defStyleRes);
     }
 }
