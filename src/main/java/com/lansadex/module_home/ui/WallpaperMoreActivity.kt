@@ -38,12 +38,12 @@ class WallpaperMoreActivity :
         }
 
         // Two categories are dropped before the shuffle, so the seeded order covers only the rest.
-        model?.getAllClassify {
+        model.getAllClassify {
             // Fixed seed keeps the tab order the same on every launch
-            val list = it
-                .filter { item -> item != "美女" && item != "明星" }
-                .shuffled(Random(14))
-            initTab(list)
+            initTab(
+                it.filter { item -> item != "美女" && item != "明星" }
+                    .shuffled(Random(14))
+            )
         }
     }
 

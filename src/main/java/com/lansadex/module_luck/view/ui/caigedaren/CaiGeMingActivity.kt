@@ -36,7 +36,7 @@ class CaiGeMingActivity :
 
 
     override fun initView() {
-        model?.setMediaPlayListener(object : CaiGeMingViewModel.MediaPlayListener {
+        model.setMediaPlayListener(object : CaiGeMingViewModel.MediaPlayListener {
             override fun onPrepared(
                 mediaData: MediaData,
                 currentIndex: Int,
@@ -49,14 +49,11 @@ class CaiGeMingActivity :
                     countdownTimer.start()
                 }
                 // For example, the third of ten tracks shows "3/10".
-                val progressText = "${currentIndex}/${totalTracks}"
-                val correctText = "你已累计答对${correctNumber}题"
-                binding.currentNumber.text = progressText
-                binding.correctNumber.text = correctText
+                binding.currentNumber.text = "${currentIndex}/${totalTracks}"
+                binding.correctNumber.text = "你已累计答对${correctNumber}题"
                 answer = mediaData.answer
                 // Options come as one "_"-separated string
-                val options = mediaData.options.split("_")
-                adapter.setNewData(options)
+                adapter.setNewData(mediaData.options.split("_"))
             }
 
             override fun onPlay() {
@@ -77,9 +74,9 @@ class CaiGeMingActivity :
         // The adapter must exist before next(), because onPrepared fills it with the new options.
         initAdapter()
         binding.playLayout.setOnClickListener {
-            model?.playOrPause()
+            model.playOrPause()
         }
-        model?.next()
+        model.next()
     }
 
 
@@ -192,21 +189,21 @@ class CaiGeMingActivity :
 
 
     override fun onResume() {
-        model?.resume()
+        model.resume()
         super.onResume()
     }
 
     override fun onPause() {
         // Playback follows the activity leaving the foreground.
-        model?.pause()
+        model.pause()
         super.onPause()
     }
 
     override fun onDestroy() {
         // The listener is cleared first so late player callbacks do not touch this activity's
         // views.
-        model?.setMediaPlayListener(null)
-        model?.release()
+        model.setMediaPlayListener(null)
+        model.release()
         // The timer exists only once a track has been prepared, so it may not be initialized yet.
         if (this::countdownTimer.isInitialized) {
             countdownTimer.cancel()
@@ -216,8 +213,7 @@ class CaiGeMingActivity :
 
 
     override fun onTimeUpdate(secondsRemaining: Long, totalSeconds: Long) {
-        val remainingText = "${secondsRemaining}s"
-        binding.timeText.text = remainingText
+        binding.timeText.text = "${secondsRemaining}s"
     }
 
     /**
